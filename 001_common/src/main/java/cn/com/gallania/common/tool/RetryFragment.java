@@ -15,7 +15,7 @@ public abstract class RetryFragment<T> {
 
     private int intervalMs = DEFAULT_RETRY_INTERVAL_MS;
 
-    private Logger logger = LoggerFactory.getLogger(cn.com.gallania.proxy.api.bean.RetryFragment.class);
+    private Logger logger = LoggerFactory.getLogger(RetryFragment.class);
 
     public RetryFragment() {
 
