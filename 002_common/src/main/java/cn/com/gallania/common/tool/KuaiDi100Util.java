@@ -12,16 +12,23 @@ import java.util.HashMap;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
 
 /**
  * 快递100工具类
  */
+@Component
 public class KuaiDi100Util {
     private static final Logger LOGGER = LoggerFactory.getLogger(KuaiDi100Util.class);
 
     //回调地址
-    @Value("${wawa.notify.kuaidi100}")
     private static String KUAIDI100_CALLBACK_URL;
+
+    // Spring injects no static field, so the setter that it calls on this bean fills it.
+    @Value("${wawa.notify.kuaidi100}")
+    public void setCallbackUrl(String callbackUrl) {
+        KUAIDI100_CALLBACK_URL = callbackUrl;
+    }
 
 
     private KuaiDi100Util() {
