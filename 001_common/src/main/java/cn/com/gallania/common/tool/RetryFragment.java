@@ -87,10 +87,10 @@ public abstract class RetryFragment<T> {
             return;
         }
         try {
-            // Interruption is swallowed and the interrupt flag is not restored.
             Thread.sleep(sleepMs);
-        } catch (Exception e) {
-            //ignore
+        } catch (InterruptedException e) {
+            // Restores the interrupt flag so that the caller can see the cancellation.
+            Thread.currentThread().interrupt();
         }
     }
 }
