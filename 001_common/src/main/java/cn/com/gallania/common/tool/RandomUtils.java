@@ -35,6 +35,6 @@ public class RandomUtils {
             return max;
         }
         Random random = new Random();
-        return random.nextInt(max) % (max - min + 1) + min;
+        return random.nextInt(max - min + 1) + min;
     }
 }
