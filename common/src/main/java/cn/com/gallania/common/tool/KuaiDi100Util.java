@@ -47,9 +47,8 @@ public class KuaiDi100Util {
         req.setNumber(number);
 
         //回调地址
-        String callbackurl = KUAIDI100_CALLBACK_URL;
         // The callback URL goes inside the request's parameters map, not as a top-level field.
-        req.getParameters().put("callbackurl", callbackurl);
+        req.getParameters().put("callbackurl", KUAIDI100_CALLBACK_URL);
 
         //授权key
         req.setKey("YOUR_KUAIDI100_KEY");
@@ -92,11 +91,9 @@ public class KuaiDi100Util {
         params.put("param", jsonObject.toJSONString());
         params.put("sign", sign);
         params.put("customer", customer);
-        Result result = null;
         try {
             String resp = HttpClientUtil.sendPost("http://poll.kuaidi100.com/poll/query.do", params);
-            result = JSON.parseObject(resp, Result.class);
-            return result;
+            return JSON.parseObject(resp, Result.class);
         } catch (Exception e) {
             // Only the message is logged, and null is returned.
             LOGGER.warn("快递100物流查询失败,error:" + e.getMessage());
